@@ -1,0 +1,17 @@
+package air.com.logica.anatraveler;
+
+/**
+ * Helper class for retrieving the version code of the application
+ * 
+ */
+public class GetVersionCode {
+	/**
+	 * Main method for printing the version code.
+	 */
+	public static void main(String[] args) {
+		// Fixed literal, so the printed version changes only when edited here.
+		String airversioncode = "2.0.1";
+		System.out.println(airversioncode);
+	}
+	
+}
