@@ -10,8 +10,7 @@ public class GetVersionCode {
 	 */
 	public static void main(String[] args) {
 		// Fixed literal, so the printed version changes only when edited here.
-		String airversioncode = "2.0.1";
-		System.out.println(airversioncode);
+		System.out.println("2.0.1");
 	}
 	
 }
